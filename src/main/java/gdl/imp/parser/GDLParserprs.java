@@ -158,7 +158,6 @@ public class GDLParserprs implements ParseTable, GDLParsersym {
      *
      * @return IDENTIFIER_SYMBOL.
      */
-    @Override
     public final int getIdentifier_SYMBOL() {
         return this.IDENTIFIER_SYMBOL;
     }
@@ -283,7 +282,6 @@ public class GDLParserprs implements ParseTable, GDLParsersym {
 
     public final static byte prosthesesIndex[] = ProsthesesIndex.prosthesesIndex;
 
-    @Override
     public final int prosthesesIndex(int index) {
         return prosthesesIndex[index];
     }
@@ -294,7 +292,6 @@ public class GDLParserprs implements ParseTable, GDLParsersym {
 
     public final static byte isKeyword[] = IsKeyword.isKeyword;
 
-    @Override
     public final boolean isKeyword(int index) {
         return isKeyword[index] != 0;
     }
@@ -401,7 +398,7 @@ public class GDLParserprs implements ParseTable, GDLParsersym {
     }
 
     public static interface BaseAction {
-        final static char baseAction[] = {};
+        final static char baseAction[] = {15,15,15,16,17,13,13,14,14,4,4,8,8,8,8,8,8,5,18,18,6,6,11,11,19,19,10,10,9,12,12,12,12,12,12,12,12,12,3,3,3,3,2,1,7,57,174,16,44,45,15,11,21,10,12,13,14,63,174,16,48,45,15,11,21,22,12,13,14,69,174,16,45,45,15,11,21,27,12,13,14,83,174,16,76,45,15,11,21,10,12,13,14,89,174,16,1,45,15,11,21,10,12,13,14,30,84,2,177,41,37,72,21,2,177,41,37,80,29,96,95,177,41,37,60,118,2,177,41,37,30,172,173,2,171,130,30,7,181,2,177,41,36,2,177,41,35,2,177,41,34,2,177,41,33,2,177,41,32,2,177,41,31,2,177,41,30,2,177,41,29,33,32,43,4,45,3,32,5,30,8,15,98,201,201,4,48,42,48,201,42,48,33,117,33,201,81,201,93,201,201};
     }
 
     public final static char baseAction[] = BaseAction.baseAction;
@@ -938,7 +935,7 @@ public class GDLParserprs implements ParseTable, GDLParsersym {
     }
 
     public static interface ScopePrefix {
-        final static byte scopePrefix[] = {};
+        final static byte scopePrefix[] = {6,14,1};
     }
 
     public final static byte scopePrefix[] = ScopePrefix.scopePrefix;
@@ -948,7 +945,7 @@ public class GDLParserprs implements ParseTable, GDLParsersym {
     }
 
     public static interface ScopeSuffix {
-        final static byte scopeSuffix[] = {};
+        final static byte scopeSuffix[] = {12,20,4};
     }
 
     public final static byte scopeSuffix[] = ScopeSuffix.scopeSuffix;
@@ -958,7 +955,7 @@ public class GDLParserprs implements ParseTable, GDLParsersym {
     }
 
     public static interface ScopeLhs {
-        final static byte scopeLhs[] = {};
+        final static byte scopeLhs[] = {10,11,7};
     }
 
     public final static byte scopeLhs[] = ScopeLhs.scopeLhs;
@@ -968,7 +965,7 @@ public class GDLParserprs implements ParseTable, GDLParsersym {
     }
 
     public static interface ScopeLa {
-        final static byte scopeLa[] = {};
+        final static byte scopeLa[] = {22,23,25};
     }
 
     public final static byte scopeLa[] = ScopeLa.scopeLa;
@@ -978,7 +975,7 @@ public class GDLParserprs implements ParseTable, GDLParsersym {
     }
 
     public static interface ScopeStateSet {
-        final static byte scopeStateSet[] = {};
+        final static byte scopeStateSet[] = {2,2,1};
     }
 
     public final static byte scopeStateSet[] = ScopeStateSet.scopeStateSet;
@@ -1111,9 +1108,9 @@ public class GDLParserprs implements ParseTable, GDLParsersym {
             "{", // 14
             "}", // 15
             "$empty", // 16
-            "", // 17
+            "pro", // 17
             "function", // 18
-            "", // 19
+            "if", // 19
             "else", // 20
             "than", // 21
             "begin", // 22
@@ -1122,7 +1119,7 @@ public class GDLParserprs implements ParseTable, GDLParsersym {
             "endelse", // 25
             "return", // 26
             "while", // 27
-            "", // 28
+            "do", // 28
             "endwhile", // 29
             "for", // 30
             "endfor", // 31
@@ -1131,7 +1128,7 @@ public class GDLParserprs implements ParseTable, GDLParsersym {
             "IDENTIFIER", // 34
             "NUMBER", // 35
             "DoubleLiteral", // 36
-            "", // 37
+            "EOL", // 37
             "MissingExpression", // 38
             "ERROR_TOKEN", // 39
             "functionDeclaration", // 40
