@@ -9,8 +9,6 @@ import lpg.runtime.IToken;
  * Leaf node of one token; besides its place in the text, equality compares the token's text.
  */
 public class ASTNodeToken extends ASTNode implements IASTNodeToken {
-    public IToken getIToken() { return leftIToken; }
-
     public ASTNodeToken(IToken token) {
         super(token, token);
     }

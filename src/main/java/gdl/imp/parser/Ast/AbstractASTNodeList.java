@@ -20,7 +20,6 @@ public abstract class AbstractASTNodeList extends ASTNode {
 
     public int size() { return list.size(); }
     public ASTNode getElementAt(int i) { return (ASTNode) list.get(i); }
-    public ArrayList getList() { return list; }
 
     public void add(ASTNode element) {
         if (leftRecursive) {
