@@ -34,9 +34,7 @@ public abstract class ASTNode implements IAst {
     public IToken[] getFollowingAdjuncts() { return rightIToken.getFollowingAdjuncts(); }
 
     /** The children in source order; an absent optional child stands as null. */
-    public abstract ArrayList getAllChildren_2();
-
-    public ArrayList getAllChildren() { return getAllChildren_2(); }
+    public abstract ArrayList getAllChildren();
 
     /** The children in source order, without the absent ones. */
     public ArrayList getChildren() {

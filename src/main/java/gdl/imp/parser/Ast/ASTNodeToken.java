@@ -20,7 +20,7 @@ public class ASTNodeToken extends ASTNode implements IASTNodeToken {
     }
 
     @Override
-    public ArrayList getAllChildren_2() {
+    public ArrayList getAllChildren() {
         return new ArrayList();
     }
 

@@ -33,7 +33,7 @@ public abstract class AbstractASTNodeList extends ASTNode {
     }
 
     @Override
-    public ArrayList getAllChildren_2() {
+    public ArrayList getAllChildren() {
         return new ArrayList(list);
     }
 

@@ -31,7 +31,7 @@ public class BadAssignment extends ASTNode implements IBadAssignment {
     }
 
     @Override
-    public ArrayList getAllChildren_2() {
+    public ArrayList getAllChildren() {
         ArrayList list = new ArrayList();
         list.add(_identifier);
         list.add(_MissingExpression);

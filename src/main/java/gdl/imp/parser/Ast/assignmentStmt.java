@@ -30,7 +30,7 @@ public class assignmentStmt extends ASTNode implements IassignmentStmt {
     }
 
     @Override
-    public ArrayList getAllChildren_2() {
+    public ArrayList getAllChildren() {
         ArrayList list = new ArrayList();
         list.add(_identifier);
         list.add(_expression);

@@ -38,7 +38,7 @@ public class block extends ASTNode implements Iblock {
     }
 
     @Override
-    public ArrayList getAllChildren_2() {
+    public ArrayList getAllChildren() {
         ArrayList list = new ArrayList();
         list.add(_stmtList);
         list.add(_end);

@@ -29,7 +29,7 @@ public class declaration extends ASTNode implements Ideclaration {
     }
 
     @Override
-    public ArrayList getAllChildren_2() {
+    public ArrayList getAllChildren() {
         ArrayList list = new ArrayList();
         list.add(_identifier);
         list.add(_EOL);

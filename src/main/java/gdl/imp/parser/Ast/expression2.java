@@ -30,7 +30,7 @@ public class expression2 extends ASTNode implements Iexpression {
     }
 
     @Override
-    public ArrayList getAllChildren_2() {
+    public ArrayList getAllChildren() {
         ArrayList list = new ArrayList();
         list.add(_expression);
         list.add(_term);

@@ -39,7 +39,8 @@ public class forParams0 extends ASTNode implements IforParams
     }
 
     @Override
-    @SuppressWarnings("rawtypes")	public ArrayList getAllChildren_2() {
+    @SuppressWarnings("rawtypes")
+    public ArrayList getAllChildren() {
         // Order here matches the order the children are visited in enter.
         ArrayList list = new ArrayList();
         list.add(_assignmentStmt);

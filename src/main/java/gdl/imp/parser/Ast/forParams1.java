@@ -44,7 +44,8 @@ public class forParams1 extends ASTNode implements IforParams
     }
 
     @Override
-    @SuppressWarnings("rawtypes")	public ArrayList getAllChildren_2() {
+    @SuppressWarnings("rawtypes")
+    public ArrayList getAllChildren() {
         ArrayList list = new ArrayList();
         list.add(_assignmentStmt);
         list.add(_expression);

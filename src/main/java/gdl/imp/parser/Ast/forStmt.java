@@ -44,7 +44,8 @@ public class forStmt extends ASTNode implements IforStmt
     }
 
     @Override
-    @SuppressWarnings("rawtypes")	public ArrayList getAllChildren_2() {
+    @SuppressWarnings("rawtypes")
+    public ArrayList getAllChildren() {
         ArrayList list = new ArrayList();
         list.add(_for);
         // Parameters are typed by the IforParams interface, so either forParams0 or forParams1 can

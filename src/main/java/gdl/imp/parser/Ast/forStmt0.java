@@ -53,7 +53,8 @@ public class forStmt0 extends ASTNode implements IforStmt
     }
 
     @Override
-    @SuppressWarnings("rawtypes")	public ArrayList getAllChildren_2() {
+    @SuppressWarnings("rawtypes")
+    public ArrayList getAllChildren() {
         ArrayList list = new ArrayList();
         list.add(_for);
         list.add(_forParams);

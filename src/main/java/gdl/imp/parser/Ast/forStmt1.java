@@ -72,7 +72,8 @@ public class forStmt1 extends ASTNode implements IforStmt
     }
 
     @Override
-    @SuppressWarnings("rawtypes")	public ArrayList getAllChildren_2() {
+    @SuppressWarnings("rawtypes")
+    public ArrayList getAllChildren() {
         // Six children in source order: for, params, do, begin, statements, endfor.
         ArrayList list = new ArrayList();
         list.add(_for);

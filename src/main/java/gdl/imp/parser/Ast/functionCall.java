@@ -38,7 +38,8 @@ public class functionCall extends ASTNode implements IfunctionCall
     }
 
     @Override
-    @SuppressWarnings("rawtypes")	public ArrayList getAllChildren_2() {
+    @SuppressWarnings("rawtypes")
+    public ArrayList getAllChildren() {
         ArrayList list = new ArrayList();
         // The callee comes before the arguments here and in enter, equals and hashCode.
         list.add(_identifier);

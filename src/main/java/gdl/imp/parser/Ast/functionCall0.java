@@ -37,7 +37,8 @@ public class functionCall0 extends ASTNode implements IfunctionCall
     }
 
     @Override
-    @SuppressWarnings("rawtypes")	public ArrayList getAllChildren_2() {
+    @SuppressWarnings("rawtypes")
+    public ArrayList getAllChildren() {
         ArrayList list = new ArrayList();
         // Child order is callee then arguments, shared by equals, hashCode and enter.
         list.add(_identifier);

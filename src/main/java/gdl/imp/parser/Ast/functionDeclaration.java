@@ -30,7 +30,7 @@ public class functionDeclaration extends ASTNode implements IfunctionDeclaration
     }
 
     @Override
-    public ArrayList getAllChildren_2() {
+    public ArrayList getAllChildren() {
         ArrayList list = new ArrayList();
         list.add(_functionHeader);
         list.add(_block);

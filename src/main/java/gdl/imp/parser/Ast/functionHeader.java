@@ -37,7 +37,7 @@ public class functionHeader extends ASTNode implements IfunctionHeader {
     }
 
     @Override
-    public ArrayList getAllChildren_2() {
+    public ArrayList getAllChildren() {
         ArrayList list = new ArrayList();
         list.add(_Type);
         list.add(_identifier);

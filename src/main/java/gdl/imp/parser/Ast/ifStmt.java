@@ -57,7 +57,8 @@ public class ifStmt extends ASTNode implements IifStmt
     }
 
     @Override
-    @SuppressWarnings("rawtypes")	public ArrayList getAllChildren_2() {
+    @SuppressWarnings("rawtypes")
+    public ArrayList getAllChildren() {
         ArrayList list = new ArrayList();
         // Children are the if token, the condition and the branch, in source order.
         list.add(_if);

@@ -46,7 +46,8 @@ public class ifStmt0 extends ASTNode implements IifStmt
     }
 
     @Override
-    @SuppressWarnings("rawtypes")	public ArrayList getAllChildren_2() {
+    @SuppressWarnings("rawtypes")
+    public ArrayList getAllChildren() {
         ArrayList list = new ArrayList();
         list.add(_if);
         // The condition comes between the if token and the branch, matching source order.

@@ -24,7 +24,7 @@ public class parameterList0 extends ASTNode implements IparameterList {
     }
 
     @Override
-    public ArrayList getAllChildren_2() {
+    public ArrayList getAllChildren() {
         ArrayList list = new ArrayList();
         list.add(_identifier);
         return list;

@@ -30,7 +30,7 @@ public class parameterList1 extends ASTNode implements IparameterList
     }
 
     @Override
-    public java.util.ArrayList getAllChildren_2()
+    public java.util.ArrayList getAllChildren()
     {
         java.util.ArrayList list = new java.util.ArrayList();
         list.add(_parameterList);

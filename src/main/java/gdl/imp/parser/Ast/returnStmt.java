@@ -30,7 +30,7 @@ public class returnStmt extends ASTNode implements IreturnStmt {
     }
 
     @Override
-    public ArrayList getAllChildren_2() {
+    public ArrayList getAllChildren() {
         ArrayList list = new ArrayList();
         list.add(_return);
         list.add(_expression);

@@ -50,7 +50,7 @@ public class whileStmt0 extends ASTNode implements IwhileStmt
     }
 
     @Override
-    public java.util.ArrayList getAllChildren_2()
+    public java.util.ArrayList getAllChildren()
     {
         // The child list keeps source order, while through endwhile; traversal and equality use
         // the same order.

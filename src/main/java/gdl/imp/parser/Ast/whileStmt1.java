@@ -40,7 +40,7 @@ public class whileStmt1 extends ASTNode implements IwhileStmt
     }
 
     @Override
-    public java.util.ArrayList getAllChildren_2()
+    public java.util.ArrayList getAllChildren()
     {
         java.util.ArrayList list = new java.util.ArrayList();
         list.add(_while);
