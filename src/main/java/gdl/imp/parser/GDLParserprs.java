@@ -30,7 +30,7 @@ public class GDLParserprs implements ParseTable, GDLParsersym {
      */
     @Override
     public final int getErrorSymbol() {
-        return this.ERROR_SYMBOL;
+        return ERROR_SYMBOL;
     }
 
     /**
@@ -40,7 +40,7 @@ public class GDLParserprs implements ParseTable, GDLParsersym {
      */
     @Override
     public final int getScopeUbound() {
-        return this.SCOPE_UBOUND;
+        return SCOPE_UBOUND;
     }
 
     /**
@@ -50,7 +50,7 @@ public class GDLParserprs implements ParseTable, GDLParsersym {
      */
     @Override
     public final int getScopeSize() {
-        return this.SCOPE_SIZE;
+        return SCOPE_SIZE;
     }
 
     /**
@@ -60,7 +60,7 @@ public class GDLParserprs implements ParseTable, GDLParsersym {
      */
     @Override
     public final int getMaxNameLength() {
-        return this.MAX_NAME_LENGTH;
+        return MAX_NAME_LENGTH;
     }
 
     /**
@@ -70,7 +70,7 @@ public class GDLParserprs implements ParseTable, GDLParsersym {
      */
     @Override
     public final int getNumStates() {
-        return this.NUM_STATES;
+        return NUM_STATES;
     }
 
     /**
@@ -80,7 +80,7 @@ public class GDLParserprs implements ParseTable, GDLParsersym {
      */
     @Override
     public final int getNtOffset() {
-        return this.NT_OFFSET;
+        return NT_OFFSET;
     }
 
     /**
@@ -90,7 +90,7 @@ public class GDLParserprs implements ParseTable, GDLParsersym {
      */
     @Override
     public final int getLaStateOffset() {
-        return this.LA_STATE_OFFSET;
+        return LA_STATE_OFFSET;
     }
 
     /**
@@ -100,7 +100,7 @@ public class GDLParserprs implements ParseTable, GDLParsersym {
      */
     @Override
     public final int getMaxLa() {
-        return this.MAX_LA;
+        return MAX_LA;
     }
 
     /**
@@ -110,7 +110,7 @@ public class GDLParserprs implements ParseTable, GDLParsersym {
      */
     @Override
     public final int getNumRules() {
-        return this.NUM_RULES;
+        return NUM_RULES;
     }
 
     /**
@@ -120,7 +120,7 @@ public class GDLParserprs implements ParseTable, GDLParsersym {
      */
     @Override
     public final int getNumNonterminals() {
-        return this.NUM_NONTERMINALS;
+        return NUM_NONTERMINALS;
     }
 
     /**
@@ -130,7 +130,7 @@ public class GDLParserprs implements ParseTable, GDLParsersym {
      */
     @Override
     public final int getNumSymbols() {
-        return this.NUM_SYMBOLS;
+        return NUM_SYMBOLS;
     }
 
     /**
@@ -140,7 +140,7 @@ public class GDLParserprs implements ParseTable, GDLParsersym {
      */
     @Override
     public final int getSegmentSize() {
-        return this.SEGMENT_SIZE;
+        return SEGMENT_SIZE;
     }
 
     /**
@@ -150,7 +150,7 @@ public class GDLParserprs implements ParseTable, GDLParsersym {
      */
     @Override
     public final int getStartState() {
-        return this.START_STATE;
+        return START_STATE;
     }
 
     /**
@@ -159,7 +159,7 @@ public class GDLParserprs implements ParseTable, GDLParsersym {
      * @return IDENTIFIER_SYMBOL.
      */
     public final int getIdentifier_SYMBOL() {
-        return this.IDENTIFIER_SYMBOL;
+        return IDENTIFIER_SYMBOL;
     }
 
     /**
@@ -169,7 +169,7 @@ public class GDLParserprs implements ParseTable, GDLParsersym {
      */
     @Override
     public final int getEoftSymbol() {
-        return this.EOFT_SYMBOL;
+        return EOFT_SYMBOL;
     }
 
     /**
@@ -179,7 +179,7 @@ public class GDLParserprs implements ParseTable, GDLParsersym {
      */
     @Override
     public final int getEoltSymbol() {
-        return this.EOLT_SYMBOL;
+        return EOLT_SYMBOL;
     }
 
     /**
@@ -189,7 +189,7 @@ public class GDLParserprs implements ParseTable, GDLParsersym {
      */
     @Override
     public final int getAcceptAction() {
-        return this.ACCEPT_ACTION;
+        return ACCEPT_ACTION;
     }
 
     /**
@@ -199,7 +199,7 @@ public class GDLParserprs implements ParseTable, GDLParsersym {
      */
     @Override
     public final int getErrorAction() {
-        return this.ERROR_ACTION;
+        return ERROR_ACTION;
     }
 
     /**
@@ -209,7 +209,7 @@ public class GDLParserprs implements ParseTable, GDLParsersym {
      */
     @Override
     public final boolean getBacktrack() {
-        return this.BACKTRACK;
+        return BACKTRACK;
     }
 
     /**
@@ -219,7 +219,7 @@ public class GDLParserprs implements ParseTable, GDLParsersym {
      */
     @Override
     public final int getStartSymbol() {
-        return this.lhs(0);
+        return lhs(0);
     }
 
     /**
