@@ -22,10 +22,10 @@ public class BadAssignment extends ASTNode implements IBadAssignment {
         super(leftIToken, rightIToken);
 
         this._identifier = _identifier;
-        ((ASTNode) _identifier).setParent(this);
+        _identifier.setParent(this);
 
         this._MissingExpression = _MissingExpression;
-        ((ASTNode) _MissingExpression).setParent(this);
+        _MissingExpression.setParent(this);
 
         initialize();
     }

@@ -22,7 +22,7 @@ public class assignmentStmt extends ASTNode implements IassignmentStmt {
         super(leftIToken, rightIToken);
 
         this._identifier = _identifier;
-        ((ASTNode) _identifier).setParent(this);
+        _identifier.setParent(this);
 
         this._expression = _expression;
         ((ASTNode) _expression).setParent(this);

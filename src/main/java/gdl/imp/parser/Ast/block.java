@@ -30,10 +30,10 @@ public class block extends ASTNode implements Iblock {
         this.environment = environment;
 
         this._stmtList = _stmtList;
-        ((ASTNode) _stmtList).setParent(this);
+        _stmtList.setParent(this);
 
         this._end = _end;
-        ((ASTNode) _end).setParent(this);
+        _end.setParent(this);
         initialize();
     }
 

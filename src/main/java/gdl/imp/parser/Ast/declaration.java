@@ -21,10 +21,10 @@ public class declaration extends ASTNode implements Ideclaration {
         super(leftIToken, rightIToken);
 
         this._identifier = _identifier;
-        ((ASTNode) _identifier).setParent(this);
+        _identifier.setParent(this);
 
         this._EOL = _EOL;
-        ((ASTNode) _EOL).setParent(this);
+        _EOL.setParent(this);
         initialize();
     }
 

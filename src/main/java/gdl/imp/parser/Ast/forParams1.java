@@ -39,7 +39,7 @@ public class forParams1 extends ASTNode implements IforParams
         ((ASTNode) _expression).setParent(this);
         // The NUMBER token is parented like the other children, so it also has to be non-null.
         this._NUMBER = _NUMBER;
-        ((ASTNode) _NUMBER).setParent(this);
+        _NUMBER.setParent(this);
         initialize();
     }
 

@@ -35,11 +35,11 @@ public class forStmt extends ASTNode implements IforStmt
 
         // Each token is parented to this node, so going up from a token reaches this statement.
         this._for = _for;
-        ((ASTNode) _for).setParent(this);
+        _for.setParent(this);
         this._forParams = _forParams;
         ((ASTNode) _forParams).setParent(this);
         this._do = _do;
-        ((ASTNode) _do).setParent(this);
+        _do.setParent(this);
         initialize();
     }
 

@@ -40,11 +40,11 @@ public class forStmt0 extends ASTNode implements IforStmt
         super(leftIToken, rightIToken);
 
         this._for = _for;
-        ((ASTNode) _for).setParent(this);
+        _for.setParent(this);
         this._forParams = _forParams;
         ((ASTNode) _forParams).setParent(this);
         this._do = _do;
-        ((ASTNode) _do).setParent(this);
+        _do.setParent(this);
         // The body is an Istatement, but the cast requires it to also be an ASTNode, or the
         // constructor throws.
         this._statement = _statement;

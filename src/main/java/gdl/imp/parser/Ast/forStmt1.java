@@ -52,21 +52,21 @@ public class forStmt1 extends ASTNode implements IforStmt
         super(leftIToken, rightIToken);
 
         this._for = _for;
-        ((ASTNode) _for).setParent(this);
+        _for.setParent(this);
         this._forParams = _forParams;
         ((ASTNode) _forParams).setParent(this);
         this._do = _do;
-        ((ASTNode) _do).setParent(this);
+        _do.setParent(this);
         // The begin and endfor tokens are stored as children, not only the statement list between
         // them.
         this._begin = _begin;
-        ((ASTNode) _begin).setParent(this);
+        _begin.setParent(this);
         // The statement list is a concrete statementList rather than an interface, so no other
         // body type fits here.
         this._stmtList = _stmtList;
-        ((ASTNode) _stmtList).setParent(this);
+        _stmtList.setParent(this);
         this._endfor = _endfor;
-        ((ASTNode) _endfor).setParent(this);
+        _endfor.setParent(this);
         // initialize runs once all six children are set, so it sees the full node.
         initialize();
     }

@@ -29,11 +29,11 @@ public class functionCall extends ASTNode implements IfunctionCall
 
         // The identifier is parented here, so going up from the callee name reaches this call.
         this._identifier = _identifier;
-        ((ASTNode) _identifier).setParent(this);
+        _identifier.setParent(this);
         // The argument list must be a non-null node; calls with no arguments still need an
         // expressionList here.
         this._expressions = _expressions;
-        ((ASTNode) _expressions).setParent(this);
+        _expressions.setParent(this);
         initialize();
     }
 

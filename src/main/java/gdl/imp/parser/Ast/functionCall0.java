@@ -29,10 +29,10 @@ public class functionCall0 extends ASTNode implements IfunctionCall
 
         // The identifier is parented here like any other child.
         this._identifier = _identifier;
-        ((ASTNode) _identifier).setParent(this);
+        _identifier.setParent(this);
         // The argument list must be non-null even when there are no arguments.
         this._expressions = _expressions;
-        ((ASTNode) _expressions).setParent(this);
+        _expressions.setParent(this);
         initialize();
     }
 

@@ -21,10 +21,10 @@ public class functionDeclaration extends ASTNode implements IfunctionDeclaration
         super(leftIToken, rightIToken);
 
         this._functionHeader = _functionHeader;
-        ((ASTNode) _functionHeader).setParent(this);
+        _functionHeader.setParent(this);
 
         this._block = _block;
-        ((ASTNode) _block).setParent(this);
+        _block.setParent(this);
 
         initialize();
     }

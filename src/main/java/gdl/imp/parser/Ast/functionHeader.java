@@ -28,7 +28,7 @@ public class functionHeader extends ASTNode implements IfunctionHeader {
         ((ASTNode) _Type).setParent(this);
 
         this._identifier = _identifier;
-        ((ASTNode) _identifier).setParent(this);
+        _identifier.setParent(this);
 
         this._parameters = _parameters;
         if (_parameters != null) ((ASTNode) _parameters).setParent(this);

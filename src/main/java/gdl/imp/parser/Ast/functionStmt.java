@@ -22,7 +22,7 @@ public class functionStmt extends ASTNode implements IfunctionStmt {
         super(leftIToken, rightIToken);
 
         this._identifier = _identifier;
-        ((ASTNode) _identifier).setParent(this);
+        _identifier.setParent(this);
 
         this._parameters = _parameters;
         if (_parameters != null) ((ASTNode) _parameters).setParent(this);

@@ -46,7 +46,7 @@ public class ifStmt extends ASTNode implements IifStmt
         // hashed or visited.
         this.environment=environment;
         this._if = _if;
-        ((ASTNode) _if).setParent(this);
+        _if.setParent(this);
         // The condition must be a non-null ASTNode for the cast and setParent to work.
         this._expression = _expression;
         ((ASTNode) _expression).setParent(this);

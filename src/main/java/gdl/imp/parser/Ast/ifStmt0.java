@@ -36,7 +36,7 @@ public class ifStmt0 extends ASTNode implements IifStmt
 
         // The if token is parented here like the other children.
         this._if = _if;
-        ((ASTNode) _if).setParent(this);
+        _if.setParent(this);
         this._expression = _expression;
         ((ASTNode) _expression).setParent(this);
         // The branch must be a non-null ASTNode, or the cast and setParent throw.

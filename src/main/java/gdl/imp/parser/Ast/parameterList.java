@@ -25,7 +25,7 @@ public class parameterList extends ASTNode implements IparameterList
         this._parameterList = _parameterList;
         ((ASTNode) _parameterList).setParent(this);
         this._identifier = _identifier;
-        ((ASTNode) _identifier).setParent(this);
+        _identifier.setParent(this);
         // Called after every child is stored and parented, so anything it does can rely on the
         // full node.
         initialize();

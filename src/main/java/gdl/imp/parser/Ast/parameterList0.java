@@ -18,7 +18,7 @@ public class parameterList0 extends ASTNode implements IparameterList {
         super(leftIToken, rightIToken);
 
         this._identifier = _identifier;
-        ((ASTNode) _identifier).setParent(this);
+        _identifier.setParent(this);
 
         initialize();
     }

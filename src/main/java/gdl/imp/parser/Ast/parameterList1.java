@@ -24,7 +24,7 @@ public class parameterList1 extends ASTNode implements IparameterList
         this._parameterList = _parameterList;
         ((ASTNode) _parameterList).setParent(this);
         this._identifier = _identifier;
-        ((ASTNode) _identifier).setParent(this);
+        _identifier.setParent(this);
         // Runs only after both children are stored and parented.
         initialize();
     }

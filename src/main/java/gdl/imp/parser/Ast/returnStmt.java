@@ -21,7 +21,7 @@ public class returnStmt extends ASTNode implements IreturnStmt {
         super(leftIToken, rightIToken);
 
         this._return = _return;
-        ((ASTNode) _return).setParent(this);
+        _return.setParent(this);
 
         this._expression = _expression;
         ((ASTNode) _expression).setParent(this);

@@ -28,13 +28,13 @@ public class whileStmt extends ASTNode implements IwhileStmt
         super(leftIToken, rightIToken);
 
         this._while = _while;
-        ((ASTNode) _while).setParent(this);
+        _while.setParent(this);
         this._expression = _expression;
         ((ASTNode) _expression).setParent(this);
         this._statement = _statement;
         ((ASTNode) _statement).setParent(this);
         this._endwhile = _endwhile;
-        ((ASTNode) _endwhile).setParent(this);
+        _endwhile.setParent(this);
         // Runs after all four children are stored and parented.
         initialize();
     }

@@ -34,17 +34,17 @@ public class whileStmt0 extends ASTNode implements IwhileStmt
         super(leftIToken, rightIToken);
 
         this._while = _while;
-        ((ASTNode) _while).setParent(this);
+        _while.setParent(this);
         this._expression = _expression;
         ((ASTNode) _expression).setParent(this);
         this._do = _do;
-        ((ASTNode) _do).setParent(this);
+        _do.setParent(this);
         this._begin = _begin;
-        ((ASTNode) _begin).setParent(this);
+        _begin.setParent(this);
         this._stmtList = _stmtList;
-        ((ASTNode) _stmtList).setParent(this);
+        _stmtList.setParent(this);
         this._endwhile = _endwhile;
-        ((ASTNode) _endwhile).setParent(this);
+        _endwhile.setParent(this);
         // Called once every child has been stored and parented.
         initialize();
     }

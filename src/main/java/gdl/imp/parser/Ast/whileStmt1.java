@@ -28,11 +28,11 @@ public class whileStmt1 extends ASTNode implements IwhileStmt
         super(leftIToken, rightIToken);
 
         this._while = _while;
-        ((ASTNode) _while).setParent(this);
+        _while.setParent(this);
         this._expression = _expression;
         ((ASTNode) _expression).setParent(this);
         this._do = _do;
-        ((ASTNode) _do).setParent(this);
+        _do.setParent(this);
         this._statement = _statement;
         ((ASTNode) _statement).setParent(this);
         // Runs after all children are stored and parented.
