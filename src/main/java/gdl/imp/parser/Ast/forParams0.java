@@ -73,7 +73,7 @@ public class forParams0 extends ASTNode implements IforParams
         // If preVisit returns false, this node and its subtree are skipped and postVisit is not
         // called.
         if (! v.preVisit(this)) return;
-        enter(((Visitor) v));
+        enter((Visitor) v);
         v.postVisit(this);
     }
 

@@ -79,7 +79,7 @@ public class forParams1 extends ASTNode implements IforParams
     public void accept(IAstVisitor v) {
         if (! v.preVisit(this)) return;
         // The cast fails with ClassCastException if the visitor given is not a Visitor.
-        enter(((Visitor) v));
+        enter((Visitor) v);
         v.postVisit(this);
     }
 

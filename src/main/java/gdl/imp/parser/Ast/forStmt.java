@@ -78,7 +78,7 @@ public class forStmt extends ASTNode implements IforStmt
 
     public void accept(IAstVisitor v) {
         if (! v.preVisit(this)) return;
-        enter(((Visitor) v));
+        enter((Visitor) v);
         v.postVisit(this);
     }
 

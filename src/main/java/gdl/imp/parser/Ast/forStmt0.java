@@ -91,7 +91,7 @@ public class forStmt0 extends ASTNode implements IforStmt
 
     public void accept(IAstVisitor v) {
         if (! v.preVisit(this)) return;
-        enter(((Visitor) v));
+        enter((Visitor) v);
         v.postVisit(this);
     }
 

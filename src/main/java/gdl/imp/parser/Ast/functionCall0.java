@@ -67,7 +67,7 @@ public class functionCall0 extends ASTNode implements IfunctionCall
 
     public void accept(IAstVisitor v) {
         if (! v.preVisit(this)) return;
-        enter(((Visitor) v));
+        enter((Visitor) v);
         v.postVisit(this);
     }
 

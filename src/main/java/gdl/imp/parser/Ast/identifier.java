@@ -29,7 +29,7 @@ public class identifier extends ASTNodeToken implements Iidentifier
 
 	public void accept(IAstVisitor v) {
 		if (! v.preVisit(this)) return;
-		enter(((Visitor) v));
+		enter((Visitor) v);
 		v.postVisit(this);
 	}
 

@@ -90,7 +90,7 @@ public class ifStmt extends ASTNode implements IifStmt
 
     public void accept(IAstVisitor v) {
         if (! v.preVisit(this)) return;
-        enter(((Visitor) v));
+        enter((Visitor) v);
         v.postVisit(this);
     }
 

@@ -79,7 +79,7 @@ public class ifStmt0 extends ASTNode implements IifStmt
 
     public void accept(IAstVisitor v) {
         if (! v.preVisit(this)) return;
-        enter(((Visitor) v));
+        enter((Visitor) v);
         v.postVisit(this);
     }
 
