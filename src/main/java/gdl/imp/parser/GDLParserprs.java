@@ -231,9 +231,9 @@ public class GDLParserprs implements ParseTable, GDLParsersym {
     }
 
     public static interface IsNullable {
-        final static byte isNullable[] = IsNullable.begin$isNullable();
+        final static byte isNullable[] = IsNullable.buildIsNullable();
 
-        static byte[] begin$isNullable() {
+        static byte[] buildIsNullable() {
             byte isNullable_[] = new byte[59];
             isNullable_[42] = ((byte) (1));
             isNullable_[51] = ((byte) (1));
@@ -251,9 +251,9 @@ public class GDLParserprs implements ParseTable, GDLParsersym {
     }
 
     public static interface ProsthesesIndex {
-        final static byte prosthesesIndex[] = ProsthesesIndex.begin$prosthesesIndex();
+        final static byte prosthesesIndex[] = ProsthesesIndex.buildProsthesesIndex();
 
-        static byte[] begin$prosthesesIndex() {
+        static byte[] buildProsthesesIndex() {
             byte prosthesesIndex_[] = new byte[21];
             prosthesesIndex_[1] = ((byte) (7));
             prosthesesIndex_[2] = ((byte) (16));
@@ -297,9 +297,9 @@ public class GDLParserprs implements ParseTable, GDLParsersym {
     }
 
     public static interface BaseCheck {
-        final static byte baseCheck[] = BaseCheck.begin$baseCheck();
+        final static byte baseCheck[] = BaseCheck.buildBaseCheck();
 
-        static byte[] begin$baseCheck() {
+        static byte[] buildBaseCheck() {
             byte baseCheck_[] = new byte[200];
             baseCheck_[2] = ((byte) (2));
             baseCheck_[3] = ((byte) (2));
@@ -414,9 +414,9 @@ public class GDLParserprs implements ParseTable, GDLParsersym {
     }
 
     public static interface TermCheck {
-        final static byte termCheck[] = TermCheck.begin$termCheck();
+        final static byte termCheck[] = TermCheck.buildTermCheck();
 
-        static byte[] begin$termCheck() {
+        static byte[] buildTermCheck() {
             byte termCheck_[] = new byte[137];
             termCheck_[3] = ((byte) (1));
             termCheck_[6] = ((byte) (2));
@@ -508,9 +508,9 @@ public class GDLParserprs implements ParseTable, GDLParsersym {
     }
 
     public static interface TermAction {
-        final static char termAction[] = TermAction.begin$termAction();
+        final static char termAction[] = TermAction.buildTermAction();
 
-        static char[] begin$termAction() {
+        static char[] buildTermAction() {
             char termAction_[] = new char[121];
 
             termAction_[1] = '\u00C9';
@@ -646,9 +646,9 @@ public class GDLParserprs implements ParseTable, GDLParsersym {
     }
 
     public static interface Asb {
-        final static byte asb[] = Asb.begin$asb();
+        final static byte asb[] = Asb.buildAsb();
 
-        static byte[] begin$asb() {
+        static byte[] buildAsb() {
             byte asb_[] = new byte[39];
             asb_[1] = ((byte) (50));
             asb_[2] = ((byte) (50));
@@ -700,9 +700,9 @@ public class GDLParserprs implements ParseTable, GDLParsersym {
     }
 
     public static interface Asr {
-        final static byte asr[] = Asr.begin$asr();
+        final static byte asr[] = Asr.buildAsr();
 
-        static byte[] begin$asr() {
+        static byte[] buildAsr() {
             byte asr_[] = new byte[65];
             asr_[1] = ((byte) (17));
             asr_[2] = ((byte) (2));
@@ -772,9 +772,9 @@ public class GDLParserprs implements ParseTable, GDLParsersym {
     }
 
     public static interface Nasb {
-        final static byte nasb[] = Nasb.begin$nasb();
+        final static byte nasb[] = Nasb.buildNasb();
 
-        static byte[] begin$nasb() {
+        static byte[] buildNasb() {
             byte nasb_[] = new byte[39];
             nasb_[1] = ((byte) (17));
             nasb_[2] = ((byte) (8));
@@ -826,9 +826,9 @@ public class GDLParserprs implements ParseTable, GDLParsersym {
     }
 
     public static interface Nasr {
-        final static byte nasr[] = Nasr.begin$nasr();
+        final static byte nasr[] = Nasr.buildNasr();
 
-        static byte[] begin$nasr() {
+        static byte[] buildNasr() {
             byte nasr_[] = new byte[19];
             nasr_[1] = ((byte) (1));
             nasr_[2] = ((byte) (4));
@@ -854,9 +854,9 @@ public class GDLParserprs implements ParseTable, GDLParsersym {
     }
 
     public static interface TerminalIndex {
-        final static byte terminalIndex[] = TerminalIndex.begin$terminalIndex();
+        final static byte terminalIndex[] = TerminalIndex.buildTerminalIndex();
 
-        static byte[] begin$terminalIndex() {
+        static byte[] buildTerminalIndex() {
             byte terminalIndex_[] = new byte[39];
             terminalIndex_[1] = ((byte) (34));
             terminalIndex_[2] = ((byte) (1));
@@ -908,9 +908,9 @@ public class GDLParserprs implements ParseTable, GDLParsersym {
     }
 
     public static interface NonterminalIndex {
-        final static byte nonterminalIndex[] = NonterminalIndex.begin$nonterminalIndex();
+        final static byte nonterminalIndex[] = NonterminalIndex.buildNonterminalIndex();
 
-        static byte[] begin$nonterminalIndex() {
+        static byte[] buildNonterminalIndex() {
             byte nonterminalIndex_[] = new byte[21];
             nonterminalIndex_[1] = ((byte) (44));
             nonterminalIndex_[3] = ((byte) (50));
@@ -985,9 +985,9 @@ public class GDLParserprs implements ParseTable, GDLParsersym {
     }
 
     public static interface ScopeRhs {
-        final static byte scopeRhs[] = ScopeRhs.begin$scopeRhs();
+        final static byte scopeRhs[] = ScopeRhs.buildScopeRhs();
 
-        static byte[] begin$scopeRhs() {
+        static byte[] buildScopeRhs() {
             byte scopeRhs_[] = new byte[22];
             scopeRhs_[1] = ((byte) (15));
             scopeRhs_[2] = ((byte) (39));
@@ -1016,9 +1016,9 @@ public class GDLParserprs implements ParseTable, GDLParsersym {
     }
 
     public static interface ScopeState {
-        final static char scopeState[] = ScopeState.begin$scopeState();
+        final static char scopeState[] = ScopeState.buildScopeState();
 
-        static char[] begin$scopeState() {
+        static char[] buildScopeState() {
             char scopeState_[] = new char[8];
             scopeState_[1] = '\u0069';
             scopeState_[2] = '\u005D';
@@ -1038,9 +1038,9 @@ public class GDLParserprs implements ParseTable, GDLParsersym {
     }
 
     public static interface InSymb {
-        final static byte inSymb[] = InSymb.begin$inSymb();
+        final static byte inSymb[] = InSymb.buildInSymb();
 
-        static byte[] begin$inSymb() {
+        static byte[] buildInSymb() {
             byte inSymb_[] = new byte[39];
             inSymb_[2] = ((byte) (53));
             inSymb_[3] = ((byte) (55));
